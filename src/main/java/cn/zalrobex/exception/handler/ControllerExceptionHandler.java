@@ -30,7 +30,7 @@ public class ControllerExceptionHandler {
 
     @ExceptionHandler(value = FlyingSpurBaseException.class)
     @ResponseStatus(HttpStatus.OK)
-    public BaseVo<?> handleBusinessException(FlyingSpurBaseException e) {
+    public BaseVo<?> handleFlyingSpurBaseException(FlyingSpurBaseException e) {
         return new BaseVo<>(3000, "Unknown Error.", false);
     }
 }

@@ -22,6 +22,6 @@ class ControllerExceptionHandlerTest {
         assertEquals(new BaseVo<>(2001, "db down", false, "s"),
                 handler.handleSystemException(new SystemException(2001, "db down", "s")));
         assertEquals(new BaseVo<>(3000, "Unknown Error.", false),
-                handler.handleBusinessException(new FlyingSpurBaseException(4001, "other", "f")));
+                handler.handleFlyingSpurBaseException(new FlyingSpurBaseException(4001, "other", "f")));
     }
 }
